@@ -22,7 +22,7 @@ public interface EventListType extends XmlObject
      * same type system name.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(EventListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1B4FA188F4017D19462D735976AC7893").resolveHandle("eventlisttype4154type");
+        XmlBeans.typeSystemForClassLoader(EventListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1B4FA188F4017D19462D735976AC7893").resolveHandle("eventlisttype536ctype");
     
     /**
      * Gets array of all "event" elements

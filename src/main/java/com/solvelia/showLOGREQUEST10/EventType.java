@@ -21,7 +21,7 @@ public interface EventType extends XmlObject
      * of the interface fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(EventType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1B4FA188F4017D19462D735976AC7893").resolveHandle("eventtype6452type");
+        XmlBeans.typeSystemForClassLoader(EventType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1B4FA188F4017D19462D735976AC7893").resolveHandle("eventtype5aeatype");
     
     /**
      * Gets the "elementList" element

@@ -21,7 +21,7 @@ public interface LogPlaylistDocument extends XmlObject
      * type system cannot be loaded, every use of this interface fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(LogPlaylistDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1B4FA188F4017D19462D735976AC7893").resolveHandle("logplaylist91a0doctype");
+        XmlBeans.typeSystemForClassLoader(LogPlaylistDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1B4FA188F4017D19462D735976AC7893").resolveHandle("logplaylist50b8doctype");
     
     /**
      * Gets the "logPlaylist" element
