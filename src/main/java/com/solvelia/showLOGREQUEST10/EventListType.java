@@ -9,7 +9,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
- * An XML eventlisttype.
+ * An XML eventListType.
  *
  * This is a complex type.
  */

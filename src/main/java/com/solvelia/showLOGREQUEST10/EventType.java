@@ -9,7 +9,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
- * An XML eventtype.
+ * An XML eventType.
  *
  * This is a complex type.
  */
